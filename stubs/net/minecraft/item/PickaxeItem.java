@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's pickaxe: a tiered tool.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackBonus, float speedModifier, Properties properties) {
+		super(tier, attackBonus, speedModifier, properties);
+	}
+}
