@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's item stack: an item and a count; a null item or no count makes it empty.
+// Stand-in for Minecraft's item stack: a stack of one item; a null item makes it empty.
 package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return item == null;
 	}
 
 	public Item getItem() {

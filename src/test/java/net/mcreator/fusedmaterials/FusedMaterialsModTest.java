@@ -3,6 +3,7 @@ package net.mcreator.fusedmaterials;
 import net.mcreator.fusedmaterials.item.*;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.registries.ObjectHolder;
@@ -72,11 +73,10 @@ class FusedMaterialsModTest {
 
 	@Test
 	void ingotsAreTheMaterialsTab() {
-		List<String> materialsTab = registry.values().stream().filter(item -> item.getGroup().getLabel().equals("materials"))
-				.map(Item::getRegistryName).collect(Collectors.toList());
-		assertEquals(Arrays.stream(MATERIALS).map(material -> "fused_materials:" + material + "_ingot")
-				.collect(Collectors.toList()), materialsTab);
-		materialsTab.forEach(name -> assertFalse(registry.get(name) instanceof TieredItem, name));
+		List<Item> materialsTab = registry.values().stream().filter(item -> item.getGroup() == ItemGroup.field_78035_l)
+				.collect(Collectors.toList());
+		assertEquals(Arrays.stream(MATERIALS).map(FusedMaterialsModTest::ingot).collect(Collectors.toList()), materialsTab);
+		materialsTab.forEach(ingot -> assertFalse(ingot instanceof TieredItem, ingot.getRegistryName()));
 	}
 
 	@Test
