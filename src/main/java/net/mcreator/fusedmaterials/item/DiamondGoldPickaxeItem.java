@@ -48,7 +48,7 @@ public class DiamondGoldPickaxeItem extends FusedMaterialsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_gold_pickaxe"));
