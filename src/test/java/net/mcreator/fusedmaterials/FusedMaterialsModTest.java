@@ -39,10 +39,10 @@ class FusedMaterialsModTest {
 				NetheriteDiamondPickaxeItem.class, NetheriteDiamondAxeItem.class};
 		List<String> names = new ArrayList<>();
 		for (Class<?> element : elements) {
-			Field block = element.getField("block");
-			names.add(block.getAnnotation(ObjectHolder.class).value());
-			assertNotNull(block.get(null), element.getSimpleName());
-			assertSame(registry.get(names.get(names.size() - 1)), block.get(null), element.getSimpleName());
+			Field holder = element.getField("item");
+			names.add(holder.getAnnotation(ObjectHolder.class).value());
+			assertNotNull(holder.get(null), element.getSimpleName());
+			assertSame(registry.get(names.get(names.size() - 1)), holder.get(null), element.getSimpleName());
 		}
 		assertEquals(names, new ArrayList<>(registry.keySet()));
 	}

@@ -16,7 +16,7 @@ public class CobblestoneIronAxeItem extends FusedMaterialsModElements.ModElement
 	 * that, and stays null if the registry name below stops matching.
 	 */
 	@ObjectHolder("fused_materials:cobblestone_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblestoneIronAxeItem(FusedMaterialsModElements instance) {
 		super(instance, 5);
@@ -49,7 +49,7 @@ public class CobblestoneIronAxeItem extends FusedMaterialsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on every call, so this is null until that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CobblestoneIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobblestoneIronIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobblestone_iron_axe"));

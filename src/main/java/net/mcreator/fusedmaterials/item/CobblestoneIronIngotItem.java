@@ -12,7 +12,7 @@ public class CobblestoneIronIngotItem extends FusedMaterialsModElements.ModEleme
 	 * tools read it for their repair material.
 	 */
 	@ObjectHolder("fused_materials:cobblestone_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblestoneIronIngotItem(FusedMaterialsModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class CobblestoneIronPickaxeItem extends FusedMaterialsModElements.ModEle
 	 * then, or for good if the registry name below no longer matches.
 	 */
 	@ObjectHolder("fused_materials:cobblestone_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblestoneIronPickaxeItem(FusedMaterialsModElements instance) {
 		super(instance, 4);
@@ -49,7 +49,7 @@ public class CobblestoneIronPickaxeItem extends FusedMaterialsModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call and is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(CobblestoneIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobblestoneIronIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobblestone_iron_pickaxe"));

@@ -16,7 +16,7 @@ public class CobblestoneIronSwordItem extends FusedMaterialsModElements.ModEleme
 	 * the name passed to setRegistryName below differs.
 	 */
 	@ObjectHolder("fused_materials:cobblestone_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblestoneIronSwordItem(FusedMaterialsModElements instance) {
 		super(instance, 3);
@@ -48,7 +48,7 @@ public class CobblestoneIronSwordItem extends FusedMaterialsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each call, so it is null until that item registers.
-				return Ingredient.func_193369_a(new ItemStack(CobblestoneIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobblestoneIronIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobblestone_iron_sword"));

@@ -16,7 +16,7 @@ public class DiamondGoldAxeItem extends FusedMaterialsModElements.ModElement {
 	 * and stays null if the registry name below changes.
 	 */
 	@ObjectHolder("fused_materials:diamond_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondGoldAxeItem(FusedMaterialsModElements instance) {
 		super(instance, 18);
@@ -49,7 +49,7 @@ public class DiamondGoldAxeItem extends FusedMaterialsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call and is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_gold_axe"));

@@ -12,7 +12,7 @@ public class DiamondGoldIngotItem extends FusedMaterialsModElements.ModElement {
 	 * tools read it for their repair material.
 	 */
 	@ObjectHolder("fused_materials:diamond_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondGoldIngotItem(FusedMaterialsModElements instance) {
 		super(instance, 17);

@@ -16,7 +16,7 @@ public class DiamondGoldPickaxeItem extends FusedMaterialsModElements.ModElement
 	 * then, and stays null if setRegistryName below is given another name.
 	 */
 	@ObjectHolder("fused_materials:diamond_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondGoldPickaxeItem(FusedMaterialsModElements instance) {
 		super(instance, 21);
@@ -48,7 +48,7 @@ public class DiamondGoldPickaxeItem extends FusedMaterialsModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_gold_pickaxe"));

@@ -16,7 +16,7 @@ public class DiamondGoldSwordItem extends FusedMaterialsModElements.ModElement {
 	 * or permanently if the registry name below no longer matches.
 	 */
 	@ObjectHolder("fused_materials:diamond_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondGoldSwordItem(FusedMaterialsModElements instance) {
 		super(instance, 20);
@@ -48,7 +48,7 @@ public class DiamondGoldSwordItem extends FusedMaterialsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call and is null until that item registers.
-				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondGoldIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_gold_sword"));

@@ -16,7 +16,7 @@ public class IronGoldAxeItem extends FusedMaterialsModElements.ModElement {
 	 * registry name below drifts from it.
 	 */
 	@ObjectHolder("fused_materials:iron_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGoldAxeItem(FusedMaterialsModElements instance) {
 		super(instance, 11);
@@ -49,7 +49,7 @@ public class IronGoldAxeItem extends FusedMaterialsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each call, so it is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iron_gold_axe"));

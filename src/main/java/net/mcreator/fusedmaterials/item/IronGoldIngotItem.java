@@ -12,7 +12,7 @@ public class IronGoldIngotItem extends FusedMaterialsModElements.ModElement {
 	 * tools read it for their repair material.
 	 */
 	@ObjectHolder("fused_materials:iron_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGoldIngotItem(FusedMaterialsModElements instance) {
 		super(instance, 10);

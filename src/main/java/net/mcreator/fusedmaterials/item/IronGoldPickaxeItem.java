@@ -16,7 +16,7 @@ public class IronGoldPickaxeItem extends FusedMaterialsModElements.ModElement {
 	 * and stays null if the registry name below differs.
 	 */
 	@ObjectHolder("fused_materials:iron_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGoldPickaxeItem(FusedMaterialsModElements instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class IronGoldPickaxeItem extends FusedMaterialsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call and is null until that item registers.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iron_gold_pickaxe"));

@@ -16,7 +16,7 @@ public class IronGoldSwordItem extends FusedMaterialsModElements.ModElement {
 	 * and stays null if the registry name below no longer matches.
 	 */
 	@ObjectHolder("fused_materials:iron_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGoldSwordItem(FusedMaterialsModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class IronGoldSwordItem extends FusedMaterialsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_gold_sword"));

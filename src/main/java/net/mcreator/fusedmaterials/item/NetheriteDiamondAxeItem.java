@@ -16,7 +16,7 @@ public class NetheriteDiamondAxeItem extends FusedMaterialsModElements.ModElemen
 	 * then, and stays null if the registry name below changes.
 	 */
 	@ObjectHolder("fused_materials:netherite_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDiamondAxeItem(FusedMaterialsModElements instance) {
 		super(instance, 29);
@@ -49,7 +49,7 @@ public class NetheriteDiamondAxeItem extends FusedMaterialsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call and is null until that item registers.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteDiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteDiamondIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("netherite_diamond_axe"));

@@ -12,7 +12,7 @@ public class NetheriteDiamondIngotItem extends FusedMaterialsModElements.ModElem
 	 * tools read it for their repair material.
 	 */
 	@ObjectHolder("fused_materials:netherite_diamond_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDiamondIngotItem(FusedMaterialsModElements instance) {
 		super(instance, 26);

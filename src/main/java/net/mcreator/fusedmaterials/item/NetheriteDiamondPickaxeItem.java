@@ -16,7 +16,7 @@ public class NetheriteDiamondPickaxeItem extends FusedMaterialsModElements.ModEl
 	 * if setRegistryName below is given a different name.
 	 */
 	@ObjectHolder("fused_materials:netherite_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDiamondPickaxeItem(FusedMaterialsModElements instance) {
 		super(instance, 28);
@@ -49,7 +49,7 @@ public class NetheriteDiamondPickaxeItem extends FusedMaterialsModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it is null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteDiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteDiamondIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("netherite_diamond_pickaxe"));

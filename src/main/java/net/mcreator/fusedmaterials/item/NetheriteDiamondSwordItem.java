@@ -16,7 +16,7 @@ public class NetheriteDiamondSwordItem extends FusedMaterialsModElements.ModElem
 	 * then, or for good if the registry name below no longer matches.
 	 */
 	@ObjectHolder("fused_materials:netherite_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteDiamondSwordItem(FusedMaterialsModElements instance) {
 		super(instance, 27);
@@ -49,7 +49,7 @@ public class NetheriteDiamondSwordItem extends FusedMaterialsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call and is null until that item registers.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteDiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteDiamondIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("netherite_diamond_sword"));
