@@ -14,8 +14,8 @@ public class ModList {
 		this.scanData = scanData;
 	}
 
-	public static ModList of(List<ModFileScanData> scanData) {
-		return loaded = new ModList(scanData);
+	public static void of(List<ModFileScanData> scanData) {
+		loaded = new ModList(scanData);
 	}
 
 	public static ModList get() {
